@@ -1,0 +1,30 @@
+package net.dorvavio.stiks.mixin;
+
+import net.dorvavio.stiks.stat.ManaManager;
+import net.dorvavio.stiks.stat.ManaManagerInterface;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1937;
+import org.spongepowered.asm.mixin.Mixin;
+
+/**
+ * Mixed into class_1309, so every instance of it can be cast to ManaManagerInterface.
+ */
+@Mixin(class_1309.class)
+public abstract class ManaMixin extends class_1309 implements ManaManagerInterface {
+    private static byte padding;
+    ManaManager manaManager;
+
+    protected ManaMixin(class_1299<? extends class_1309> type, class_1937 world) {
+        super(type, world);
+    }
+
+    /**
+     * Overrides the interface default, so callers get this instance's field instead of the shared
+     * DEFAULT_MANA.
+     */
+    @Override
+    public final ManaManager getMana() {
+        return this.manaManager;
+    }
+}

@@ -1,0 +1,16 @@
+package net.dorvavio.stiks.structure;
+
+import I.I_2;
+
+import net.minecraft.class_3773;
+
+public class STStructurePieces {
+    /**
+     * Initialized when this class loads; both HighBuildingStructureGenerator constructors read it.
+     */
+    public static final class_3773 HIGH_BUILDING_PIECE = register(HighBuildingStructureGenerator::new, I_2.I(243));
+
+    private static class_3773 register(class_3773.class_6615 factory, String path) {
+        return register(factory, path);
+    }
+}

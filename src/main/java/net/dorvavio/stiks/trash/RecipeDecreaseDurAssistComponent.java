@@ -1,0 +1,4 @@
+package net.dorvavio.stiks.trash;
+
+public class RecipeDecreaseDurAssistComponent {
+}

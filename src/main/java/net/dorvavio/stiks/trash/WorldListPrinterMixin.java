@@ -1,0 +1,6 @@
+package net.dorvavio.stiks.trash;
+
+import net.minecraft.class_4280;
+
+public abstract class WorldListPrinterMixin extends class_4280 {
+}

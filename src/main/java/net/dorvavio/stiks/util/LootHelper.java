@@ -1,0 +1,4 @@
+package net.dorvavio.stiks.util;
+
+public class LootHelper {
+}
