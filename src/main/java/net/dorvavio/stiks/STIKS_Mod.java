@@ -6,6 +6,12 @@ import com.google.gson.Gson;
 
 import java.io.FileWriter;
 
+import net.dorvavio.stiks.init.ModDefaultAtributeRegistry;
+import net.dorvavio.stiks.init.ModItemGroups;
+import net.dorvavio.stiks.init.ModItems;
+import net.dorvavio.stiks.init.ModPayloadTypeRegistries;
+import net.dorvavio.stiks.init.ModStatusEffects;
+import net.dorvavio.stiks.structure.STStructurePieces;
 import net.dorvavio.stiks.trash.debug.DebugWindow;
 import net.dorvavio.stiks.util.STIKS_ModConfig;
 import net.fabricmc.api.ModInitializer;
@@ -15,8 +21,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Fabric common entry point. onInitialize is empty, so nothing in this class causes the init
- * registries to load.
+ * Fabric common entry point. onInitialize loads the init registries, which register what they
+ * declare as they load.
  */
 public class STIKS_Mod implements ModInitializer {
 
@@ -55,6 +61,9 @@ public class STIKS_Mod implements ModInitializer {
 	static int counter = 0;
 	@Override
 	public void onInitialize() {
-
+		// Reading a field of each class loads it; ModItems also registers the recipe serializer.
+		Object[] registered = {ModItems.plainItemA, ModItemGroups.builder, ModStatusEffects.indicationEffectA, ModDefaultAtributeRegistry.cubeEntityType, STStructurePieces.HIGH_BUILDING_PIECE};
+		ModPayloadTypeRegistries.registerPayloadTypes();
+		ModDefaultAtributeRegistry.registerDefaultAttributes();
 	}
 }

@@ -2,6 +2,7 @@ package net.dorvavio.stiks.mixin;
 
 import net.dorvavio.stiks.stat.EnergyManager;
 import net.dorvavio.stiks.stat.EnergyManagerInterface;
+import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;
@@ -11,9 +12,9 @@ import org.spongepowered.asm.mixin.Mixin;
  * Mixed into class_1309, so every instance of it can be cast to EnergyManagerInterface.
  */
 @Mixin(class_1309.class)
-public abstract class EnergyMixin extends class_1309 implements EnergyManagerInterface {
+public abstract class EnergyMixin extends class_1297 implements EnergyManagerInterface {
     private static byte padding;
-    EnergyManager energyManager;
+    EnergyManager energyManager = new EnergyManager();
 
     protected EnergyMixin(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);

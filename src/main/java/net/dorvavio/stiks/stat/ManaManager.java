@@ -29,49 +29,49 @@ public class ManaManager {
     private void applyEffects(class_1657 player) {
         // These are rebuilt on every call, so each update re-applies the current band's effect
         // with a fresh duration of 140.
-        class_1293 lowMana = new class_1293(ModStatusEffects.I_3, 140, 999, false, false, true);
-        class_1293 midMana = new class_1293(ModStatusEffects.Z, 140, 999, false, false, true);
-        class_1293 highMana = new class_1293(ModStatusEffects.C, 140, 999, false, false, true);
+        class_1293 lowMana = new class_1293(ModStatusEffects.indicationEffectA, 140, 999, false, false, true);
+        class_1293 midMana = new class_1293(ModStatusEffects.indicationEffectB, 140, 999, false, false, true);
+        class_1293 highMana = new class_1293(ModStatusEffects.indicationEffectC, 140, 999, false, false, true);
         // The bands are below 35, 35 to 64, and 65 to 84. For example, 64 gets midMana and 65 gets
         // highMana.
         if (((ManaManagerInterface)player).getMana().getMana() < 35) {
             player.method_6092(lowMana);
-            if (player.method_6059(ModStatusEffects.Z)) {
-                player.method_6016(ModStatusEffects.Z);
+            if (player.method_6059(ModStatusEffects.indicationEffectB)) {
+                player.method_6016(ModStatusEffects.indicationEffectB);
             }
 
-            if (player.method_6059(ModStatusEffects.C)) {
-                player.method_6016(ModStatusEffects.C);
+            if (player.method_6059(ModStatusEffects.indicationEffectC)) {
+                player.method_6016(ModStatusEffects.indicationEffectC);
             }
         } else if (((ManaManagerInterface)player).getMana().getMana() < 65) {
             player.method_6092(midMana);
-            if (player.method_6059(ModStatusEffects.I_3)) {
-                player.method_6016(ModStatusEffects.I_3);
+            if (player.method_6059(ModStatusEffects.indicationEffectA)) {
+                player.method_6016(ModStatusEffects.indicationEffectA);
             }
 
-            if (player.method_6059(ModStatusEffects.C)) {
-                player.method_6016(ModStatusEffects.C);
+            if (player.method_6059(ModStatusEffects.indicationEffectC)) {
+                player.method_6016(ModStatusEffects.indicationEffectC);
             }
         } else if (((ManaManagerInterface)player).getMana().getMana() < 85) {
             player.method_6092(highMana);
-            if (player.method_6059(ModStatusEffects.I_3)) {
-                player.method_6016(ModStatusEffects.I_3);
+            if (player.method_6059(ModStatusEffects.indicationEffectA)) {
+                player.method_6016(ModStatusEffects.indicationEffectA);
             }
 
-            if (player.method_6059(ModStatusEffects.Z)) {
-                player.method_6016(ModStatusEffects.Z);
+            if (player.method_6059(ModStatusEffects.indicationEffectB)) {
+                player.method_6016(ModStatusEffects.indicationEffectB);
             }
         } else {
-            if (player.method_6059(ModStatusEffects.I_3)) {
-                player.method_6016(ModStatusEffects.I_3);
+            if (player.method_6059(ModStatusEffects.indicationEffectA)) {
+                player.method_6016(ModStatusEffects.indicationEffectA);
             }
 
-            if (player.method_6059(ModStatusEffects.Z)) {
-                player.method_6016(ModStatusEffects.Z);
+            if (player.method_6059(ModStatusEffects.indicationEffectB)) {
+                player.method_6016(ModStatusEffects.indicationEffectB);
             }
 
-            if (player.method_6059(ModStatusEffects.C)) {
-                player.method_6016(ModStatusEffects.C);
+            if (player.method_6059(ModStatusEffects.indicationEffectC)) {
+                player.method_6016(ModStatusEffects.indicationEffectC);
             }
         }
 

@@ -20,9 +20,9 @@ public class Pyromania {
     public static final void igniteAt(class_1297 entity, class_1937 world, class_2338 normal) {
         // The check is strictly greater than 5, so a value of exactly 5 is refused even though
         // 5.0f is what gets charged.
-        if (world.method_22347(normal) == true && world.method_22347(normal.method_10074()) == false && ((ManaManagerInterface) entity).I().I() > 5) {
-            ((ManaManagerInterface) entity).I().I(5.0f);
-            ((ManaManagerInterface)entity).I().I((class_1657)(Object)entity);
+        if (world.method_22347(normal) == true && world.method_22347(normal.method_10074()) == false && ((ManaManagerInterface) entity).getMana().getMana() > 5) {
+            ((ManaManagerInterface) entity).getMana().addPending(5.0f);
+            ((ManaManagerInterface)entity).getMana().update((class_1657)(Object)entity);
             world.method_8501(normal, class_4770.method_24416(world, normal));
         }
     }

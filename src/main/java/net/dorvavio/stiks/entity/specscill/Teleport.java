@@ -20,7 +20,7 @@ public class Teleport {
     private static void teleportTo(class_1297 entity, class_1937 world, class_2338 intHitVec, class_243 hitVec) {
         boolean success = false;
         // The check is strictly greater than 40, so a value of exactly 40 is refused.
-        if (((ManaManagerInterface) entity).I().I() > 40) {
+        if (((ManaManagerInterface) entity).getMana().getMana() > 40) {
             int count = 0;
             if (world.method_22347(intHitVec)) {
                 // Moves the entity to the integer corner of the block, not to the exact hitVec.
@@ -52,8 +52,8 @@ public class Teleport {
             }
         }
         if (success) {
-            ((ManaManagerInterface) entity).I().I(40.0f);
-            ((ManaManagerInterface)entity).I().I((class_1657)(Object)entity);
+            ((ManaManagerInterface) entity).getMana().addPending(40.0f);
+            ((ManaManagerInterface)entity).getMana().update((class_1657)(Object)entity);
         }
     }
     public static final void teleport(class_1297 entity, class_1937 world) {

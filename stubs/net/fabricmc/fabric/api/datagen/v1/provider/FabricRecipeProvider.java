@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's FabricRecipeProvider (the data generator is not run here).
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+
+public class FabricRecipeProvider {
+    protected FabricRecipeProvider(FabricDataOutput output, CompletableFuture<?> registryLookup) {
+    }
+}

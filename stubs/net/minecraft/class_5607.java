@@ -1,0 +1,13 @@
+// Stand-in for the game's TexturedModelData: model data with its texture size.
+package net.minecraft;
+
+public record class_5607(class_5609 data, int textureWidth, int textureHeight) {
+    public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
+        return new class_5607(data, textureWidth, textureHeight);
+    }
+
+    // host
+    public class_630 createModel() {
+        return data.method_32111().createPart();
+    }
+}
