@@ -80,6 +80,9 @@ public final class Knot {
                 }
                 String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
                 byte[] mixed = transformer.transformClassBytes(name, name, bytes);
+                if (KnotMixinService.errors > 0) {
+                    throw new IllegalStateException("Mixin reported errors: the mixins are not all applied");
+                }
                 if (!Arrays.equals(mixed, bytes)) {
                     Files.write(file, mixed);
                 }

@@ -34,6 +34,7 @@ import org.spongepowered.asm.util.IConsumer;
 public class KnotMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
     private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
     private static IConsumer<Phase> phases;
+    static int errors;
 
     // Mixin applies the configs added so far once it reaches the DEFAULT phase.
     static IMixinTransformer enterDefaultPhase() {
@@ -46,7 +47,7 @@ public class KnotMixinService extends MixinServiceAbstract implements IClassProv
         phases = phaseConsumer;
     }
 
-    // Mixin's warnings and errors are printed.
+    // Mixin's warnings and errors are printed, and its errors counted.
     @Override
     protected ILogger createLogger(String name) {
         return new LoggerAdapterDefault(name) {
@@ -58,6 +59,9 @@ public class KnotMixinService extends MixinServiceAbstract implements IClassProv
 
             @Override
             public void log(Level level, String message, Throwable t) {
+                if (level.compareTo(Level.ERROR) <= 0) {
+                    errors++;
+                }
                 if (level.compareTo(Level.WARN) <= 0) {
                     System.err.println("[" + getId() + "] " + level + ": " + message);
                     if (t != null) {
