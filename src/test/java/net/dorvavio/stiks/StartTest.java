@@ -3,10 +3,8 @@ package net.dorvavio.stiks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.file.Files;
@@ -123,8 +121,6 @@ class StartTest {
         STIKS_ModConfig config = new STIKS_ModConfig();
         config.intFour = 42;
         STIKS_Mod.saveConfig(config);
-        JsonObject written = JsonParser.parseString(Files.readString(Path.of("s715"))).getAsJsonObject();
-        assertEquals(new Gson().toJsonTree(config), written);
-        assertTrue(written.get("intFour").getAsInt() == 42);
+        assertEquals(new Gson().toJsonTree(config), JsonParser.parseString(Files.readString(Path.of("s715"))));
     }
 }
