@@ -1,5 +1,8 @@
 // Stand-in for the game's VillagerEntity, only extended by unused classes.
 package net.minecraft;
 
-public class class_1646 {
+public class class_1646 extends class_1314 {
+    public class_1646(class_1299<? extends class_1646> type, class_1937 world) {
+        super(type, world);
+    }
 }

@@ -1,10 +1,14 @@
 package net.dorvavio.stiks.entity;
 
+import net.minecraft.class_1299;
 import net.minecraft.class_1646;
+import net.minecraft.class_1937;
 
 /**
- * Declares no constructor, so it compiles only while class_1646 has a no-argument constructor.
+ * Passes its arguments on to the class_1646 constructor.
  */
 public class StiksAdvisorEntity extends class_1646 {
-
+    public StiksAdvisorEntity(class_1299<? extends class_1646> type, class_1937 world) {
+        super(type, world);
+    }
 }

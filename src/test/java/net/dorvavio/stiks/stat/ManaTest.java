@@ -108,6 +108,10 @@ class ManaTest {
         Pyromania.igniteTarget(poor, poor.method_37908());
         assertEquals(class_2680.AIR, poor.method_37908().method_8320(new class_2338(0, 1, 0)));
         assertEquals(5, mana(poor).getMana());
+
+        class_3222 west = playerOnStone(100, 90, 45);
+        Pyromania.igniteTarget(west, west.method_37908());
+        assertEquals(List.of(class_2680.FIRE, class_2680.AIR, 70), List.of(west.method_37908().method_8320(new class_2338(-2, 1, 0)), west.method_37908().method_8320(new class_2338(0, 1, 0)), mana(west).getMana()));
     }
 
     @Test
@@ -121,6 +125,17 @@ class ManaTest {
         facingWall.method_37908().method_8501(new class_2338(3, 2, 0), class_2680.STONE);
         Teleport.teleport(facingWall, facingWall.method_37908());
         assertEquals(List.of(3.0, 3.0, 0.0, 60), List.of(facingWall.x, facingWall.y, facingWall.z, mana(facingWall).getMana()));
+
+        class_3222 west = playerOnStone(100, 90, 45);
+        Teleport.teleport(west, west.method_37908());
+        assertEquals(List.of(-2.0, 1.0, 0.0, 60), List.of(west.x, west.y, west.z, mana(west).getMana()));
+
+        class_3222 boxedIn = playerOnStone(100, -90, 0);
+        for (class_2338 pos : List.of(new class_2338(3, 2, 0), new class_2338(3, 3, 0), new class_2338(3, 2, 1))) {
+            boxedIn.method_37908().method_8501(pos, class_2680.STONE);
+        }
+        Teleport.teleport(boxedIn, boxedIn.method_37908());
+        assertEquals(List.of(0.5, 1.0, 0.5, 100), List.of(boxedIn.x, boxedIn.y, boxedIn.z, mana(boxedIn).getMana()));
 
         class_3222 poor = playerOnStone(40, -90, 45);
         Teleport.teleport(poor, poor.method_37908());

@@ -40,8 +40,8 @@ public class Pyromania {
         System.out.println(I_2.I(1399));
         // the looked-at block and the eight blocks around it on the same level
         class_243 hitEndPoint = hitResult.method_17784();
-        // The (int) casts truncate toward zero, so 12.8 becomes 12 and -3.4 becomes -3.
-        class_2338 hitBlockPosInt = new class_2338((int)hitEndPoint.method_10216(), (int)hitEndPoint.method_10214(), (int)hitEndPoint.method_10215());
+        // Rounded down to the block that holds the point, so 12.8 becomes 12 and -3.4 becomes -4.
+        class_2338 hitBlockPosInt = new class_2338((int)Math.floor(hitEndPoint.method_10216()), (int)Math.floor(hitEndPoint.method_10214()), (int)Math.floor(hitEndPoint.method_10215()));
         // Neighbours keep y fixed and step x or z by one. +z is S, -z is N, +x is E and -x is W,
         // matching the variable names.
         class_2338 hitBlockPosIntS = new class_2338(hitBlockPosInt.method_10263(), hitBlockPosInt.method_10264(), hitBlockPosInt.method_10260() + 1);

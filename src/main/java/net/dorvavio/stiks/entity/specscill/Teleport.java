@@ -46,8 +46,8 @@ public class Teleport {
                     }
                     if (universalHitVec != null) {
                         entity.method_20620(universalHitVec.method_10216(), universalHitVec.method_10214(), universalHitVec.method_10215());
+                        success = true;
                     }
-                    success = true;
                 }
             }
         }
@@ -60,8 +60,8 @@ public class Teleport {
         class_239 hitResult;
         hitResult = entity.method_5745(64.0d, 0.0f, false);
         class_243 hitVec = hitResult.method_17784();
-        // The casts truncate toward zero, so a hitVec of (5.9, 64.2, -7.5) becomes (5, 64, -7).
-        class_2338 intHitVec = new class_2338((int)hitVec.method_10216(), (int)hitVec.method_10214(), (int)hitVec.method_10215());
+        // Rounded down to the block that holds the point, so a hitVec of (5.9, 64.2, -7.5) becomes (5, 64, -8).
+        class_2338 intHitVec = new class_2338((int)Math.floor(hitVec.method_10216()), (int)Math.floor(hitVec.method_10214()), (int)Math.floor(hitVec.method_10215()));
         teleportTo(entity, world, intHitVec, hitVec);
     }
 }
