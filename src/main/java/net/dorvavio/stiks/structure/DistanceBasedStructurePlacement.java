@@ -36,7 +36,7 @@ public class DistanceBasedStructurePlacement extends class_6872 {
             return ((DistanceBasedStructurePlacement)placement).method_41645();
         }), class_6874.class_7152.field_37781.optionalFieldOf(I_2.I(304)).forGetter((placement) -> {
             return ((DistanceBasedStructurePlacement)placement).method_41646();
-        }), Codec.intRange(0, 2147483647).fieldOf(I_2.I(319)).forGetter(class_6872::method_41632), Codec.intRange(0, 2147483647).fieldOf(I_2.I(327)).forGetter(class_6872::method_41633), class_6873.field_36423.optionalFieldOf(I_2.I(338), class_6873.field_36421).forGetter(class_6872::method_41634), Codec.intRange(0, 2147483647).optionalFieldOf(I_2.I(350)).forGetter(DistanceBasedStructurePlacement::apply)).apply(instance, instance.stable((Function9) (locateOffset, frequencyReductionMethod, frequency, salt, exclusionZone, spacing, separation, spreadType, apply)
+        }), Codec.intRange(0, Integer.MAX_VALUE).fieldOf(I_2.I(319)).forGetter(class_6872::method_41632), Codec.intRange(0, Integer.MAX_VALUE).fieldOf(I_2.I(327)).forGetter(class_6872::method_41633), class_6873.field_36423.optionalFieldOf(I_2.I(338), class_6873.field_36421).forGetter(class_6872::method_41634), Codec.intRange(0, Integer.MAX_VALUE).optionalFieldOf(I_2.I(350)).forGetter(DistanceBasedStructurePlacement::apply)).apply(instance, instance.stable((Function9) (locateOffset, frequencyReductionMethod, frequency, salt, exclusionZone, spacing, separation, spreadType, apply)
                 -> new DistanceBasedStructurePlacement((class_2382) locateOffset, (class_6874.class_7154) frequencyReductionMethod, (Float) frequency, (Integer) salt, (Optional) exclusionZone, (Integer) spacing, (Integer) separation, (class_6873) spreadType, (Optional) apply)));
     });
     /**
