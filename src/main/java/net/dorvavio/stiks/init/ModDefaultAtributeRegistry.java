@@ -23,11 +23,11 @@ public class ModDefaultAtributeRegistry {
      * The cube uses namespace I_2.I(1438) rather than I_2.I(610), and a 0.75 by 0.75 size. The
      * path I_2.I(1452) is reused as the method_5905 argument.
      */
-    public static final class_1299 cubeEntityType = (class_1299)class_2378.method_10230(class_7923.field_41177, class_2960.method_43902(I_2.I(1438), I_2.I(1452)), class_1299.class_1300.method_5903(CubeEntity::new, class_1311.field_6294).method_17687(0.75f, 0.75f).method_5905(I_2.I(1452)));
+    public static final class_1299 cubeEntityType = class_2378.method_10230(class_7923.field_41177, class_2960.method_43902(I_2.I(1438), I_2.I(1452)), class_1299.class_1300.method_5903(CubeEntity::new, class_1311.field_6294).method_17687(0.75f, 0.75f).method_5905(I_2.I(1452)));
     /**
      * Sized 1.0 by 2.0. The path I_2.I(1462) is reused as the method_5905 argument.
      */
-    public static final class_1299 stiksInfEntityType = (class_1299)class_2378.method_10230(class_7923.field_41177, class_2960.method_43902(I_2.I(610), I_2.I(1462)), class_1299.class_1300.method_5903(StiksInfEntity::new, class_1311.field_6302).method_17687(1.0f, 2.0f).method_5905(I_2.I(1462)));
+    public static final class_1299 stiksInfEntityType = class_2378.method_10230(class_7923.field_41177, class_2960.method_43902(I_2.I(610), I_2.I(1462)), class_1299.class_1300.method_5903(StiksInfEntity::new, class_1311.field_6302).method_17687(1.0f, 2.0f).method_5905(I_2.I(1462)));
 
     /**
      * The cube gets a mob's attributes, and stiksInf a zombie's.

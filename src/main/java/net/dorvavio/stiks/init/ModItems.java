@@ -52,7 +52,7 @@ public class ModItems {
      * Returns the registered value so it can initialize the static field directly.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960(I_2.I(610), name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(I_2.I(610), name), item);
     }
 
     /**
@@ -60,10 +60,10 @@ public class ModItems {
      * returned as class_1792.
      */
     private static class_1792 registerSwordItem(String name, class_1829 item) {
-        return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960(I_2.I(610), name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(I_2.I(610), name), item);
     }
 
     // registered for its side effect when the class loads
-    private static final RecipeWithToolResult.Serializer recipeSerializer = (RecipeWithToolResult.Serializer) class_2378.method_10230(class_7923.field_41189, new class_2960(I_2.I(610), I_2.I(945)), new RecipeWithToolResult.Serializer());
+    private static final RecipeWithToolResult.Serializer recipeSerializer = class_2378.method_10230(class_7923.field_41189, new class_2960(I_2.I(610), I_2.I(945)), new RecipeWithToolResult.Serializer());
 
 }

@@ -81,7 +81,7 @@ public class ManaManager {
         // This caps at 100, not maxMana. Saturation is then capped by the new mana, so at mana 40
         // saturation cannot pass 40.
         this.mana = Math.min(mana + this.mana, 100);
-        this.saturation = Math.min(tickMana + this.saturation, (float)this.mana);
+        this.saturation = Math.min(tickMana + this.saturation, this.mana);
     }
 
     public final void update(class_1657 player){

@@ -89,10 +89,10 @@ public class RecipeWithToolResult implements class_3955 {
             // pre-filled so replaceAll can overwrite each slot.
             class_2371<class_1856> defaultedList = class_2371.method_10213(buf.method_10816(), class_1856.field_9017);
             // replaceAll visits slots in index order, matching the order of encode's loop.
-            defaultedList.replaceAll(ingredient -> (class_1856)class_1856.field_48355.decode(buf));
+            defaultedList.replaceAll(ingredient -> class_1856.field_48355.decode(buf));
             // read in the order encode writes them: second stack, then first stack
-            class_1799 firstStack = (class_1799)class_1799.field_48349.decode(buf);
-            class_1799 secondStack = (class_1799)class_1799.field_48349.decode(buf);
+            class_1799 firstStack = class_1799.field_48349.decode(buf);
+            class_1799 secondStack = class_1799.field_48349.decode(buf);
             // The local secondStack holds what encode wrote last, the first stack, so passing it
             // first puts each stack back in its own field.
             return new RecipeWithToolResult(group , category, secondStack, firstStack, defaultedList);

@@ -22,7 +22,7 @@ public class Pyromania {
         // 5.0f is what gets charged.
         if (world.method_22347(normal) == true && world.method_22347(normal.method_10074()) == false && ((ManaManagerInterface) entity).getMana().getMana() > 5) {
             ((ManaManagerInterface) entity).getMana().addPending(5.0f);
-            ((ManaManagerInterface)entity).getMana().update((class_1657)(Object)entity);
+            ((ManaManagerInterface)entity).getMana().update((class_1657)entity);
             world.method_8501(normal, class_4770.method_24416(world, normal));
         }
     }

@@ -53,7 +53,7 @@ public class Teleport {
         }
         if (success) {
             ((ManaManagerInterface) entity).getMana().addPending(40.0f);
-            ((ManaManagerInterface)entity).getMana().update((class_1657)(Object)entity);
+            ((ManaManagerInterface)entity).getMana().update((class_1657)entity);
         }
     }
     public static final void teleport(class_1297 entity, class_1937 world) {
