@@ -47,9 +47,8 @@ public class STIKS_Mod implements ModInitializer {
 	 * is only logged, so callers get no signal that the write failed.
 	 */
 	public static final void saveConfig(STIKS_ModConfig config) {
-		FileWriter writer;
 		try {
-			writer = new FileWriter(configPath);
+			FileWriter writer = new FileWriter(configPath);
 			writer.write(new Gson().toJson(config));
 			writer.close();
 		} catch (Exception e) {

@@ -32,10 +32,9 @@ public class Pyromania {
      * positions in the order below are skipped.
      */
     public static final void igniteTarget(class_1297 entity, class_1937 world) {
-        class_239 hitResult;
         // 64.0d is the reach passed to method_5745. The end point is used without checking what
         // kind of hit it was.
-        hitResult = entity.method_5745(64.0d, 0.0f, false);
+        class_239 hitResult = entity.method_5745(64.0d, 0.0f, false);
         System.out.println(entity.method_5476());
         System.out.println(I_2.I(1399));
         // the looked-at block and the eight blocks around it on the same level

@@ -21,7 +21,6 @@ public class Teleport {
         boolean success = false;
         // The check is strictly greater than 40, so a value of exactly 40 is refused.
         if (((ManaManagerInterface) entity).getMana().getMana() > 40) {
-            int count = 0;
             if (world.method_22347(intHitVec)) {
                 // Moves the entity to the integer corner of the block, not to the exact hitVec.
                 entity.method_20620(intHitVec.method_10263(), intHitVec.method_10264(), intHitVec.method_10260());
@@ -57,8 +56,7 @@ public class Teleport {
         }
     }
     public static final void teleport(class_1297 entity, class_1937 world) {
-        class_239 hitResult;
-        hitResult = entity.method_5745(64.0d, 0.0f, false);
+        class_239 hitResult = entity.method_5745(64.0d, 0.0f, false);
         class_243 hitVec = hitResult.method_17784();
         // Rounded down to the block that holds the point, so a hitVec of (5.9, 64.2, -7.5) becomes (5, 64, -8).
         class_2338 intHitVec = new class_2338((int)Math.floor(hitVec.method_10216()), (int)Math.floor(hitVec.method_10214()), (int)Math.floor(hitVec.method_10215()));
