@@ -54,16 +54,16 @@ public class RecipeWithToolResult implements class_3955 {
                 class_1799.field_51397.fieldOf(I_2.I(21)).forGetter(result -> result.secondStack),
                 class_1856.field_46096.listOf().fieldOf(I_2.I(42)).flatXmap(ingredients -> {
                     // empty ingredients are dropped; between one and nine must remain
-                    class_1856[] ingredients2 = ingredients.stream().filter(ingredient -> !ingredient.method_8103()).toArray(class_1856[]::new);
+                    class_1856[] keptIngredients = ingredients.stream().filter(ingredient -> !ingredient.method_8103()).toArray(class_1856[]::new);
                     // If every entry was dropped, reading fails here rather than producing a
                     // recipe with no inputs.
-                    if (ingredients2.length == 0) {
+                    if (keptIngredients.length == 0) {
                         return DataResult.error(()-> I_2.I(96));
                     }
 
                     // Nine kept entries pass and ten fail. For example, eleven entries with two
                     // dropped leave nine, which is accepted.
-                    return ingredients2.length > 9 ? DataResult.error(()-> I_2.I(54)) : DataResult.success(class_2371.method_10212(class_1856.field_9017, ingredients2));
+                    return keptIngredients.length > 9 ? DataResult.error(()-> I_2.I(54)) : DataResult.success(class_2371.method_10212(class_1856.field_9017, keptIngredients));
                 }, DataResult::success).forGetter(result -> result.ingredients)
         ).apply(instance, RecipeWithToolResult :: new));
         /**
@@ -91,28 +91,26 @@ public class RecipeWithToolResult implements class_3955 {
             // replaceAll visits slots in index order, matching the order of encode's loop.
             defaultedList.replaceAll(ingredient -> class_1856.field_48355.decode(buf));
             // read in the order encode writes them: second stack, then first stack
-            class_1799 firstStack = class_1799.field_48349.decode(buf);
             class_1799 secondStack = class_1799.field_48349.decode(buf);
-            // The local secondStack holds what encode wrote last, the first stack, so passing it
-            // first puts each stack back in its own field.
-            return new RecipeWithToolResult(group , category, secondStack, firstStack, defaultedList);
+            class_1799 firstStack = class_1799.field_48349.decode(buf);
+            return new RecipeWithToolResult(group , category, firstStack, secondStack, defaultedList);
         }
 
-        private static void encode(class_9129 buf, RecipeWithToolResult shapelessRecipe) {
-            buf.method_10814(shapelessRecipe.group);
-            buf.method_10817(shapelessRecipe.category);
+        private static void encode(class_9129 buf, RecipeWithToolResult recipe) {
+            buf.method_10814(recipe.group);
+            buf.method_10817(recipe.category);
             // The count goes ahead of the ingredients so decode can size its list before reading
             // them.
-            buf.method_10804(shapelessRecipe.ingredients.size());
+            buf.method_10804(recipe.ingredients.size());
 
-            for (class_1856 ingredient : shapelessRecipe.ingredients) {
+            for (class_1856 ingredient : recipe.ingredients) {
                 class_1856.field_48355.encode(buf, ingredient);
             }
 
             // Writing the second stack before the first is matched by decode. Swapping only one
             // side swaps the two results.
-            class_1799.field_48349.encode(buf, shapelessRecipe.secondStack);
-            class_1799.field_48349.encode(buf, shapelessRecipe.firstStack);
+            class_1799.field_48349.encode(buf, recipe.secondStack);
+            class_1799.field_48349.encode(buf, recipe.firstStack);
         }
     }
 }

@@ -17,13 +17,13 @@ import net.minecraft.class_4770;
  */
 public class Pyromania {
     // places fire on an air block that rests on a non-air block, costing 5 mana
-    public static final void igniteAt(class_1297 entity, class_1937 world, class_2338 normal) {
+    public static final void igniteAt(class_1297 entity, class_1937 world, class_2338 pos) {
         // The check is strictly greater than 5, so a value of exactly 5 is refused even though
         // 5.0f is what gets charged.
-        if (world.method_22347(normal) == true && world.method_22347(normal.method_10074()) == false && ((ManaManagerInterface) entity).getMana().getMana() > 5) {
+        if (world.method_22347(pos) == true && world.method_22347(pos.method_10074()) == false && ((ManaManagerInterface) entity).getMana().getMana() > 5) {
             ((ManaManagerInterface) entity).getMana().addPending(5.0f);
             ((ManaManagerInterface)entity).getMana().update((class_1657)entity);
-            world.method_8501(normal, class_4770.method_24416(world, normal));
+            world.method_8501(pos, class_4770.method_24416(world, pos));
         }
     }
 

@@ -28,23 +28,23 @@ public class Teleport {
             } else {
                 // Both blocks above the hit must be air. The destination is the lower of the two.
                 if (world.method_22347(intHitVec.method_10084()) && world.method_22347(intHitVec.method_10084().method_10084())) {
-                    class_243 universalHitVec = new class_243(intHitVec.method_10084().method_10263(), intHitVec.method_10084().method_10264(), intHitVec.method_10084().method_10260());
-                    entity.method_20620(universalHitVec.method_10216(), universalHitVec.method_10214(), universalHitVec.method_10215());
+                    class_243 destination = new class_243(intHitVec.method_10084().method_10263(), intHitVec.method_10084().method_10264(), intHitVec.method_10084().method_10260());
+                    entity.method_20620(destination.method_10216(), destination.method_10214(), destination.method_10215());
                     success = true;
                 } else {
                     // fall back to the block south of the hit, or the one below it
-                    class_243 universalHitVec = null;
+                    class_243 destination = null;
                     if (world.method_22347(intHitVec.method_10072())) {
                         // The block south of the hit is preferred when the block above it is also
                         // air. Otherwise the block below the south block is used if it is air.
                         if (world.method_22347(intHitVec.method_10072().method_10084())) {
-                            universalHitVec = new class_243(intHitVec.method_10072().method_10263(), intHitVec.method_10072().method_10264(), intHitVec.method_10072().method_10260());
+                            destination = new class_243(intHitVec.method_10072().method_10263(), intHitVec.method_10072().method_10264(), intHitVec.method_10072().method_10260());
                         } else if (world.method_22347(intHitVec.method_10072().method_10074())) {
-                            universalHitVec = new class_243(intHitVec.method_10072().method_10074().method_10263(), intHitVec.method_10072().method_10074().method_10264(), intHitVec.method_10072().method_10074().method_10260());
+                            destination = new class_243(intHitVec.method_10072().method_10074().method_10263(), intHitVec.method_10072().method_10074().method_10264(), intHitVec.method_10072().method_10074().method_10260());
                         }
                     }
-                    if (universalHitVec != null) {
-                        entity.method_20620(universalHitVec.method_10216(), universalHitVec.method_10214(), universalHitVec.method_10215());
+                    if (destination != null) {
+                        entity.method_20620(destination.method_10216(), destination.method_10214(), destination.method_10215());
                         success = true;
                     }
                 }
