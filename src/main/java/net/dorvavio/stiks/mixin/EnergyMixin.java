@@ -13,7 +13,6 @@ import org.spongepowered.asm.mixin.Mixin;
  */
 @Mixin(class_1309.class)
 public abstract class EnergyMixin extends class_1297 implements EnergyManagerInterface {
-    private static byte padding;
     EnergyManager energyManager = new EnergyManager();
 
     protected EnergyMixin(class_1299<? extends class_1309> type, class_1937 world) {

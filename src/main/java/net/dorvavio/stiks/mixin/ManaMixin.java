@@ -17,7 +17,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(class_1309.class)
 public abstract class ManaMixin extends class_1297 implements ManaManagerInterface {
-    private static byte padding;
     ManaManager manaManager = new ManaManager();
 
     protected ManaMixin(class_1299<? extends class_1309> type, class_1937 world) {

@@ -5,7 +5,6 @@ import I.I_2;
 import net.minecraft.class_2960;
 
 public abstract class EnergyRenderMixin {
-    private static byte padding;
     /**
      * All six identifiers share one namespace string and differ only in their path.
      */

@@ -1,8 +1,7 @@
 package net.dorvavio.stiks.mixin.client;
 
 /**
- * Has no members apart from one static field.
+ * Has no members.
  */
 public abstract class InGameHudMixin {
-    private static byte padding;
 }
