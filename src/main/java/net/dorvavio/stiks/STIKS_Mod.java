@@ -61,7 +61,7 @@ public class STIKS_Mod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		// Reading a field of each class loads it; ModItems also registers the recipe serializer.
-		Object[] registered = {ModItems.plainItemA, ModItemGroups.builder, ModStatusEffects.indicationEffectA, ModDefaultAtributeRegistry.cubeEntityType, STStructurePieces.HIGH_BUILDING_PIECE};
+		Object[] registered = {ModItems.plainItemA, ModItemGroups.itemGroup, ModStatusEffects.indicationEffectA, ModDefaultAtributeRegistry.cubeEntityType, STStructurePieces.HIGH_BUILDING_PIECE};
 		ModPayloadTypeRegistries.registerPayloadTypes();
 		ModDefaultAtributeRegistry.registerDefaultAttributes();
 	}

@@ -62,8 +62,8 @@ class StartTest {
     @Test
     void creativeTabListsItsItemsInOrder() {
         List<class_1792> expected = List.of(ModItems.plainItemA, ModItems.slowEffectItem, ModItems.vimliqItemA, ModItems.vimliqItemB, ModItems.strongEffectItem, ModItems.basicItemA, ModItems.basicItemB, ModItems.basicItemC, ModItems.basicItemD, ModItems.plainItemB, ModItems.multiEffectItem, ModItems.shortEffectItem, ModItems.plainItemC, ModItems.plainItemD, ModItems.plainItemE, ModItems.swordItem);
-        assertEquals(expected, ModItemGroups.builder.stacks().stream().map(class_1799::item).toList());
-        assertEquals(ModItems.plainItemA, ModItemGroups.builder.icon().item());
+        assertEquals(expected, ModItemGroups.itemGroup.stacks().stream().map(class_1799::item).toList());
+        assertEquals(ModItems.plainItemA, ModItemGroups.itemGroup.icon().item());
     }
 
     @Test

@@ -15,7 +15,7 @@ public class ModItemGroups {
      * Shares the path I_2.I(807) with plainItemA, which is also its icon. Touching ModItems here
      * loads that class and registers all of its items.
      */
-    public static final class_1761 builder = class_2378.method_10230(class_7923.field_44687, new class_2960(I_2.I(610), I_2.I(807)), FabricItemGroup.builder().method_47321(class_2561.method_43471(I_2.I(1413))).method_47320(() -> new class_1799(ModItems.plainItemA)).method_47317((displayContext, entries) -> {
+    public static final class_1761 itemGroup = class_2378.method_10230(class_7923.field_44687, new class_2960(I_2.I(610), I_2.I(807)), FabricItemGroup.builder().method_47321(class_2561.method_43471(I_2.I(1413))).method_47320(() -> new class_1799(ModItems.plainItemA)).method_47317((displayContext, entries) -> {
         // The tab shows entries in this order, not ModItems field order. chunkGenerateStick and
         // vimliqItemC are not listed.
         entries.method_45421(ModItems.plainItemA);
